@@ -1,0 +1,63 @@
+package com.telnerio.undertalepiano;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.MotionEvent;
+
+public class SplashActivity extends Activity{
+	protected int seconds=3;
+	
+	Handler handler=new Handler();
+	
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.splashpage);
+		
+		handler.removeCallbacks(runnable);
+        handler.postDelayed(runnable,1000);
+		
+	}
+
+	// Counts down once per second, then moves on to the ringtone list
+	private Runnable runnable = new Runnable() {
+        @Override
+        public void run() {
+            long future=System.currentTimeMillis();
+            seconds--;
+            if(seconds>0){
+                handler.postAtTime(this, future);
+                handler.postDelayed(runnable, 1000);
+            }
+            else{
+                startActivity();
+            }
+
+        }
+    };
+
+	// A touch skips the rest of the splash
+	@Override
+    public boolean onTouchEvent(MotionEvent evt) {
+        switch(evt.getAction()){
+            case MotionEvent.ACTION_DOWN:
+                handler.removeCallbacks(runnable);
+                Intent it=new Intent(SplashActivity.this,RingtonesActivity .class);
+                startActivity(it);
+                SplashActivity.this.finish();
+
+                break;
+        }
+        return true;
+    }
+	
+	private void startActivity(){
+		Intent it=new Intent(SplashActivity.this,RingtonesActivity.class);
+		startActivity(it);
+		handler.removeCallbacks(runnable);
+		SplashActivity.this.finish();
+	}
+}
