@@ -46,6 +46,8 @@ public class RingtoneActionsActivity extends Activity implements View.OnClickLis
         setAsContactButton = (ImageView) findViewById(R.id.btn_set_as_contact);
         notificationButton = (ImageView) findViewById(R.id.btn_notification);
         deleteButton = (ImageView) findViewById(R.id.btn_delete);
+        for (View button : new View[]{defaultRingtoneButton, setAsNotificationButton, setAsContactButton, notificationButton, deleteButton})
+            button.setOnClickListener(this);
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
