@@ -22,6 +22,19 @@ public class SplashActivity extends Activity{
 		
 	}
 
+	// Leaving the app holds the countdown; coming back goes on with it
+	@Override
+	protected void onStop() {
+		super.onStop();
+		handler.removeCallbacks(runnable);
+	}
+
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		handler.postDelayed(runnable,1000);
+	}
+
 	// Counts down once per second, then moves on to the ringtone list
 	private Runnable runnable = new Runnable() {
         @Override
