@@ -40,16 +40,16 @@ public class RingtoneActionsActivity extends Activity implements View.OnClickLis
         setContentView(R.layout.activity_ringtone_actions);
 
         songInfoPosition = getIntent().getIntExtra(EXTRA_SONG_INFO_POSITION, 0);
-        songInfo = (SongInfo) Util.getAllSong(this).get(songInfoPosition);
-        defaultRingtoneButton = (ImageView) findViewById(R.id.btn_default_ringtone);
-        setAsNotificationButton = (ImageView) findViewById(R.id.btn_set_as_notification);
-        setAsContactButton = (ImageView) findViewById(R.id.btn_set_as_contact);
-        notificationButton = (ImageView) findViewById(R.id.btn_notification);
-        deleteButton = (ImageView) findViewById(R.id.btn_delete);
+        songInfo = Util.getAllSong(this).get(songInfoPosition);
+        defaultRingtoneButton = findViewById(R.id.btn_default_ringtone);
+        setAsNotificationButton = findViewById(R.id.btn_set_as_notification);
+        setAsContactButton = findViewById(R.id.btn_set_as_contact);
+        notificationButton = findViewById(R.id.btn_notification);
+        deleteButton = findViewById(R.id.btn_delete);
         for (View button : new View[]{defaultRingtoneButton, setAsNotificationButton, setAsContactButton, notificationButton, deleteButton})
             button.setOnClickListener(this);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
