@@ -19,7 +19,7 @@ public class RingtoneActionsActivity extends Activity implements View.OnClickLis
 
     public static final String EXTRA_SONG_INFO_POSITION = "sfPos";
     ImageView defaultRingtoneButton;
-    ImageView setAsNotificationButton;
+    ImageView alarmButton;
     ImageView setAsContactButton;
     ImageView notificationButton;
     ImageView deleteButton;
@@ -42,11 +42,11 @@ public class RingtoneActionsActivity extends Activity implements View.OnClickLis
         songInfoPosition = getIntent().getIntExtra(EXTRA_SONG_INFO_POSITION, 0);
         songInfo = Util.getAllSong(this).get(songInfoPosition);
         defaultRingtoneButton = findViewById(R.id.btn_default_ringtone);
-        setAsNotificationButton = findViewById(R.id.btn_set_as_notification);
+        alarmButton = findViewById(R.id.btn_set_as_notification);
         setAsContactButton = findViewById(R.id.btn_set_as_contact);
         notificationButton = findViewById(R.id.btn_notification);
         deleteButton = findViewById(R.id.btn_delete);
-        for (View button : new View[]{defaultRingtoneButton, setAsNotificationButton, setAsContactButton, notificationButton, deleteButton})
+        for (View button : new View[]{defaultRingtoneButton, alarmButton, setAsContactButton, notificationButton, deleteButton})
             button.setOnClickListener(this);
 
         AdView mAdView = findViewById(R.id.adView);
@@ -67,12 +67,12 @@ public class RingtoneActionsActivity extends Activity implements View.OnClickLis
             @Override
             public void onAdLoaded() {
                 // Show the interstitial as soon as it has loaded
-                requestNewInterstitial();
+                showInterstitial();
             }
         });
     }
 
-    private void requestNewInterstitial() {
+    private void showInterstitial() {
         if (mInterstitialAd.isLoaded()) {
              mInterstitialAd.show();
         }

@@ -47,7 +47,7 @@ public class RingtoneActionsActivityTest {
 
         activity.defaultRingtoneButton.performClick();
         assertEquals("Ringtone set successfully", ShadowToast.getTextOfLatestToast());
-        activity.setAsNotificationButton.performClick();
+        activity.alarmButton.performClick();
         assertEquals("Alarm set successfully", ShadowToast.getTextOfLatestToast());
         activity.notificationButton.performClick();
         assertEquals("Notification set successfully", ShadowToast.getTextOfLatestToast());
@@ -77,7 +77,7 @@ public class RingtoneActionsActivityTest {
         assertEquals("Ringtone deleted from SD card", ShadowToast.getTextOfLatestToast());
 
         memory.defaultRingtoneButton.performClick();
-        memory.setAsNotificationButton.performClick();
+        memory.alarmButton.performClick();
         // A device names a second copy in the same folder "Memory (1).mp3"
         ContentValues second = new ContentValues();
         second.put(MediaStore.MediaColumns.DISPLAY_NAME, "Memory (1).mp3");
