@@ -39,10 +39,9 @@ public class SplashActivity extends Activity{
 	private Runnable runnable = new Runnable() {
         @Override
         public void run() {
-            long future=System.currentTimeMillis();
             seconds--;
             if(seconds>0){
-                handler.postAtTime(this, future);
+                handler.postAtTime(this, System.currentTimeMillis());
                 handler.postDelayed(runnable, 1000);
             }
             else{
@@ -58,7 +57,7 @@ public class SplashActivity extends Activity{
         switch(evt.getAction()){
             case MotionEvent.ACTION_DOWN:
                 handler.removeCallbacks(runnable);
-                Intent it=new Intent(SplashActivity.this,RingtonesActivity .class);
+                Intent it=new Intent(SplashActivity.this,RingtonesActivity.class);
                 startActivity(it);
                 SplashActivity.this.finish();
 
